@@ -16,9 +16,9 @@ public class IsAppInstalled {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // resolveActivity returns null when no activity handles the intent, so an unknown scheme
         // yields false rather than throwing.
-        ComponentName info = intent.resolveActivity(pm);
+        ComponentName component = intent.resolveActivity(pm);
 
-        if (info != null) {
+        if (component != null) {
             installed = true;
         }
 
